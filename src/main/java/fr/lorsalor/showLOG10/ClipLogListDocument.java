@@ -16,7 +16,7 @@ public interface ClipLogListDocument extends XmlObject
      * below passes this constant on, so a failed lookup here breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClipLogListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A076BFA0848097EB08E53326085C3FF").resolveHandle("cliploglist3f79doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClipLogListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A076BFA0848097EB08E53326085C3FF").resolveHandle("cliploglist54c3doctype");
     
     /**
      * Gets the "clipLogList" element.

@@ -19,7 +19,7 @@ public interface ClipLogListType extends XmlObject {
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ClipLogListType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4A076BFA0848097EB08E53326085C3FF")
-                    .resolveHandle("cliploglisttype9d4ftype");
+                    .resolveHandle("cliploglisttype6ecdtype");
 
     /**
      * Gets the "title" property

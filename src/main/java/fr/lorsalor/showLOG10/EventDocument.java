@@ -21,7 +21,7 @@ public interface EventDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(EventDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4A076BFA0848097EB08E53326085C3FF")
-                    .resolveHandle("eventab31doctype");
+                    .resolveHandle("event440bdoctype");
 
     /**
      * Gets the "event" element

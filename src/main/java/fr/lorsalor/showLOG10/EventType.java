@@ -16,7 +16,7 @@ public interface EventType extends org.apache.xmlbeans.XmlObject
      * be set to PlayoutCompleteType.Enum constants through setPlayoutComplete.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A076BFA0848097EB08E53326085C3FF").resolveHandle("eventtypea107type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A076BFA0848097EB08E53326085C3FF").resolveHandle("eventtype5e15type");
 
     /**
      * Gets the "start" value

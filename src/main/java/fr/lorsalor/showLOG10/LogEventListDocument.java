@@ -31,7 +31,7 @@ public interface LogEventListDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LogEventListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4A076BFA0848097EB08E53326085C3FF")
-            .resolveHandle("logeventlist04c5doctype");
+            .resolveHandle("logeventlist72f7doctype");
 
     /**
      * Gets the "logEventList" element

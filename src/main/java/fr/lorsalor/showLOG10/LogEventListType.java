@@ -22,7 +22,7 @@ public interface LogEventListType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LogEventListType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4A076BFA0848097EB08E53326085C3FF")
-            .resolveHandle("logeventlisttype3ebbtype");
+            .resolveHandle("logeventlisttypeb8a1type");
 
     /**
      * Gets the "issuer" attribute

@@ -32,7 +32,7 @@ public interface NullableDateTimeType extends XmlAnySimpleType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NullableDateTimeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4A076BFA0848097EB08E53326085C3FF")
-            .resolveHandle("nullabledatetimetypee393type");
+            .resolveHandle("nullabledatetimetype12c9type");
 
     /**
      * The Java object depends on which union member the value holds, so check its runtime class or
@@ -222,7 +222,7 @@ public interface NullableDateTimeType extends XmlAnySimpleType {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Member.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4A076BFA0848097EB08E53326085C3FF")
-                .resolveHandle("anon4978type");
+                .resolveHandle("anonff04type");
 
         /**
          * A factory class with static methods for creating instances
@@ -262,7 +262,7 @@ public interface NullableDateTimeType extends XmlAnySimpleType {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Member2.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4A076BFA0848097EB08E53326085C3FF")
-                .resolveHandle("anoncdb9type");
+                .resolveHandle("anonca63type");
 
         /**
          * A factory class with static methods for creating instances
