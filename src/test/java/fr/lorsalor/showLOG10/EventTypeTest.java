@@ -18,7 +18,7 @@ public class EventTypeTest {
         Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         c.clear();
         c.set(2026, Calendar.DECEMBER, day, hour, 0, 0);
-        c.getTimeInMillis();
+        c.get(Calendar.ZONE_OFFSET);
         return c;
     }
 
