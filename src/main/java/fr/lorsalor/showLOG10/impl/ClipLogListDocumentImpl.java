@@ -41,8 +41,7 @@ public class ClipLogListDocumentImpl extends XmlComplexContentImpl implements Cl
      * Sets the "ClipLogList" element
      */
     public void setClipLogList(ClipLogListType clipLogList) {
-        // 1: singleton setter kind
-        generatedSetterHelperImpl(clipLogList, CLIPLOGLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(clipLogList, CLIPLOGLIST$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

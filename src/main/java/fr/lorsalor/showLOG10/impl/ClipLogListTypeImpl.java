@@ -163,8 +163,7 @@ public class ClipLogListTypeImpl extends XmlComplexContentImpl implements ClipLo
      * Sets the "EventList" element
      */
     public void setEventList(EventListType eventList) {
-        // 1: singleton setter kind
-        generatedSetterHelperImpl(eventList, EVENTLIST$4, 0, (short) 1);
+        generatedSetterHelperImpl(eventList, EVENTLIST$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

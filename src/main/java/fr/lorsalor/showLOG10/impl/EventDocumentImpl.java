@@ -41,8 +41,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
      * Sets the "Event" element
      */
     public void setEvent(EventType event) {
-        // 1: singleton setter kind
-        generatedSetterHelperImpl(event, EVENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(event, EVENT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -41,8 +41,7 @@ public class EventListDocumentImpl extends XmlComplexContentImpl implements Even
      * Sets the "EventList" element
      */
     public void setEventList(EventListType eventList) {
-        // 1: singleton setter kind
-        generatedSetterHelperImpl(eventList, EVENTLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(eventList, EVENTLIST$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

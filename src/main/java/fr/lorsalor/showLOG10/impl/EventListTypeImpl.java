@@ -76,8 +76,7 @@ public class EventListTypeImpl extends XmlComplexContentImpl implements EventLis
      * Sets ith "Event" element
      */
     public void setEventArray(int i, EventType event) {
-        // 2: array item setter kind
-        generatedSetterHelperImpl(event, EVENT$0, i, (short) 2);
+        generatedSetterHelperImpl(event, EVENT$0, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -43,8 +43,7 @@ public class LogEventListDocumentImpl extends XmlComplexContentImpl implements L
      * Sets the "LogEventList" element
      */
     public void setLogEventList(LogEventListType logEventList) {
-        // 1: singleton setter kind
-        generatedSetterHelperImpl(logEventList, LOGEVENTLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(logEventList, LOGEVENTLIST$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -490,8 +490,7 @@ public class LogEventListTypeImpl extends XmlComplexContentImpl implements LogEv
      * Sets ith "ClipLogList" element
      */
     public void setClipLogListArray(int i, ClipLogListType clipLogList) {
-        // 2: array item setter kind
-        generatedSetterHelperImpl(clipLogList, CLIPLOGLIST$14, i, (short) 2);
+        generatedSetterHelperImpl(clipLogList, CLIPLOGLIST$14, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
